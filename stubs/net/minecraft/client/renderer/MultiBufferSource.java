@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+    class BufferSource implements MultiBufferSource {
+        public void m_109911_() {}
+    }
+}
