@@ -1,0 +1,7 @@
+package cy.jdkdigital.tfcseedsoftime.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ConfigBuilderWrapper extends ForgeConfigSpec.Builder
+{
+}
