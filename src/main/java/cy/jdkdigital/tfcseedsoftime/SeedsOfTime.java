@@ -61,7 +61,7 @@ public class SeedsOfTime
     public static ResourceLocation[] seeds() {
         return new ResourceLocation[] {
                 rl("seeds/barley"),
-                rl("seeds/oats"),
+                rl("seeds/oat"),
                 rl("seeds/rye"),
                 rl("seeds/maize"),
                 rl("seeds/wheat"),
