@@ -4,10 +4,12 @@ import com.mojang.logging.LogUtils;
 
 import cy.jdkdigital.tfcseedsoftime.common.item.SeedBagItem;
 import cy.jdkdigital.tfcseedsoftime.config.SeedsOfTimeConfig;
+import cy.jdkdigital.tfcseedsoftime.data.RecipeProvider;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,6 +46,7 @@ public class SeedsOfTime
         SeedsOfTimeConfig.init();
 
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener((GatherDataEvent event) -> event.getGenerator().addProvider(event.includeServer(), new RecipeProvider(event.getGenerator().getPackOutput())));
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event)
