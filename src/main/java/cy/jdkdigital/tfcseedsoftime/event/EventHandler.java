@@ -36,10 +36,10 @@ public class EventHandler
         // autoplanting.
         if (SeedsOfTimeConfig.SERVER.enableHoeAutoplanting.get() && !event.isSimulated() && event.getToolAction().equals(ToolActions.HOE_TILL) && event.getLevel() instanceof ServerLevel level && event.getPlayer() != null && level.m_8055_(event.getPos().m_7494_()).m_247087_()) {
             ItemStack seedStack = ItemStack.f_41583_;
-            // Seeds in m_21206_ take priority. Otherwise slots 0 through 9 (ten slots) are scanned
+            // Seeds in m_21206_ take priority. Otherwise the hotbar, slots 0 through 8, is scanned
             // and the first seed stack found is used.
             if (!event.getPlayer().m_21206_().m_204117_(SEEDS)) {
-                for (int i = 0; i <= 9; i++) {
+                for (int i = 0; i < 9; i++) {
                     ItemStack slotItem = event.getPlayer().m_150109_().m_8020_(i);
                     if (!slotItem.m_41619_() && slotItem.m_204117_(SEEDS)) {
                         seedStack = slotItem;
