@@ -1,4 +1,4 @@
-// The example start: plays the game's part on the stand-in in stubs/ and prints what the mod gives back.
+// The example start: plays the game's part on the stand-in in stubs/.
 package example;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -39,8 +39,11 @@ public class Game {
     public static List<String> play() throws Exception {
         List<String> lines = new ArrayList<>();
         // TFC registers its seeds and farmland; Forge constructs the mod and registers its subscribers.
+        Map<Block, String> crops = new HashMap<>();
         for (String crop : "barley oat rye maize wheat rice beet cabbage carrot garlic green_bean potato onion soybean squash sugarcane tomato jute papyrus pumpkin melon red_bell_pepper yellow_bell_pepper".split(" ")) {
-            net.minecraft.tags.ItemTags.create(ResourceLocation.parse("tfc:seeds")).add(f_257033_.register(ResourceLocation.parse("tfc:seeds/" + crop), new BlockItem(new Block(), null)));
+            Block block = new Block();
+            crops.put(block, crop);
+            net.minecraft.tags.ItemTags.create(ResourceLocation.parse("tfc:seeds")).add(f_257033_.register(ResourceLocation.parse("tfc:seeds/" + crop), new BlockItem(block, null)));
         }
         Block farmland = new Block();
         net.dries007.tfc.common.TFCTags.Blocks.FARMLAND.add(farmland);
@@ -56,7 +59,7 @@ public class Game {
             lines.add(event.entries().size() + " entries in tab " + tab);
         }
 
-        Path out = Path.of("target/data-run"), recipes = out.resolve("data/tfcseedsoftime/recipes/seed_bags/seeds");
+        Path out = Files.createTempDirectory(Path.of("target"), "data-run"), recipes = out.resolve("data/tfcseedsoftime/recipes/seed_bags/seeds");
         DataGenerator generator = new DataGenerator(new PackOutput(out));
         modBus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, true));
         generator.run();
@@ -71,19 +74,22 @@ public class Game {
         for (BlockPos pos : List.of(new BlockPos(0, 0, 0), stone)) {
             ItemStack stack = new ItemStack(bag);
             lines.add("Bag on " + pos + ": " + bag.m_6225_(context(level, player, stack, pos)) + ", bags " + stack.getCount() + ", given back " + player.m_150109_().m_8020_(0)
-                + ", crops " + BlockPos.m_121921_(new AABB(new BlockPos(-1, 1, -1), new BlockPos(1, 1, 1))).filter(p -> level.m_8055_(p).block() == ((BlockItem) item("tfc:seeds/barley")).m_40614_()).count());
+                + ", crops " + BlockPos.m_121921_(new AABB(new BlockPos(-1, 1, -1), new BlockPos(1, 1, 1))).filter(p -> "barley".equals(crops.get(level.m_8055_(p).block()))).count());
         }
 
         // Tilling: Forge is asked for the tilled block, the game sets it, the server runs its queue later.
         player.offhand = new ItemStack(item("tfc:seeds/rye"), 5);
-        for (BlockPos dirt : List.of(new BlockPos(5, 0, 0), new BlockPos(6, 0, 0))) {
+        player.m_150109_().items[9] = new ItemStack(item("tfc:seeds/wheat"));
+        for (int x = 5; x < 9; x++) {
+            SeedsOfTimeConfig.SERVER.enableHoeAutoplanting.set(x != 6);
+            player.offhand = x < 7 ? player.offhand : ItemStack.f_41583_;
+            BlockPos dirt = new BlockPos(x, 0, 0);
             MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BlockToolModificationEvent(context(level, player, ItemStack.f_41583_, dirt), ToolActions.HOE_TILL, false));
             level.m_46597_(dirt, farmland.m_49966_());
-            boolean before = !level.m_8055_(dirt.m_7494_()).m_60795_();
+            boolean before = level.m_8055_(dirt.m_7494_()).m_60795_();
             net.minecraftforge.common.util.LogicalSidedProvider.WORKQUEUE.get(net.minecraftforge.fml.LogicalSide.SERVER).runAllTasks();
-            lines.add("Tilled, enableHoeAutoplanting " + SeedsOfTimeConfig.SERVER.enableHoeAutoplanting + ": crop before the queue ran " + before
-                + ", rye after " + (level.m_8055_(dirt.m_7494_()).block() == ((BlockItem) item("tfc:seeds/rye")).m_40614_()) + ", off hand " + player.offhand);
-            SeedsOfTimeConfig.SERVER.enableHoeAutoplanting.set(false);
+            lines.add("Tilled, enableHoeAutoplanting " + SeedsOfTimeConfig.SERVER.enableHoeAutoplanting + ": air until the queue ran " + before
+                + ", planted " + crops.get(level.m_8055_(dirt.m_7494_()).block()) + ", off hand " + player.offhand);
         }
 
         // The game draws an item by its own renderer only when its model's parent is builtin/entity.

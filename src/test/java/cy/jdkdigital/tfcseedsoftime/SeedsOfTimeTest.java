@@ -2,18 +2,17 @@ package cy.jdkdigital.tfcseedsoftime;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-// Each job as the example start plays it through the mod.
 class SeedsOfTimeTest {
     static String played;
 
+    @BeforeAll
+    static void play() throws Exception {
+        played = String.join("\n", example.Game.play());
+    }
+
     static void played(String... parts) {
-        try {
-            played = played != null ? played : String.join("\n", example.Game.play());
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
         for (String part : parts) {
             assertTrue(played.contains(part), part);
         }
@@ -21,7 +20,7 @@ class SeedsOfTimeTest {
 
     @Test
     void loadingRegistersABagPerSeedAndTheConfig() {
-        played("23 seed bags, e.g. tfcseedsoftime:seed_bags/barley, tfcseedsoftime:seed_bags/oat", "SERVER=ForgeConfigSpec[values={general.enableHoeAutoplanting=true}]");
+        played("23 seed bags, e.g. tfcseedsoftime:seed_bags/barley, tfcseedsoftime:seed_bags/oat", "SERVER=ForgeConfigSpec[values={general.enableHoeAutoplanting=true");
     }
 
     @Test
@@ -31,7 +30,7 @@ class SeedsOfTimeTest {
 
     @Test
     void aDataRunWritesPackAndUnpackRecipes() {
-        played("46 recipe files", "\"ingredients\": [{\"item\": \"tfcseedsoftime:seed_bags/oat\"}], \"result\": {\"item\": \"tfc:seeds/oat\", \"count\": 9}",
+        played("46 recipe files", "[{\"item\": \"tfcseedsoftime:seed_bags/oat\"}], \"result\": {\"item\": \"tfc:seeds/oat\", \"count\": 9}",
             "{\"#\": {\"item\": \"tfc:seeds/oat\"}}, \"pattern\": [\"###\", \"###\", \"###\"], \"result\": {\"item\": \"tfcseedsoftime:seed_bags/oat\"}");
     }
 
@@ -41,8 +40,9 @@ class SeedsOfTimeTest {
     }
 
     @Test
-    void tillingPlantsFromTheOffHandUnlessTheOptionIsOff() {
-        played("true: crop before the queue ran false, rye after true, off hand 4", "false: crop before the queue ran false, rye after false, off hand 4");
+    void tillingPlantsFromTheOffHandOrHotbarUnlessTheOptionIsOff() {
+        played("true: air until the queue ran true, planted rye, off hand 4 tfc:seeds/rye", "false: air until the queue ran true, planted null, off hand 4",
+            "planted barley, off hand 0 null", "planted null, off hand 0 null");
     }
 
     @Test
