@@ -60,7 +60,7 @@ public class Game {
         }
 
         Path out = Files.createTempDirectory(Path.of("target"), "data-run"), recipes = out.resolve("data/tfcseedsoftime/recipes/seed_bags/seeds");
-        DataGenerator generator = new DataGenerator(new PackOutput(out));
+        DataGenerator generator = new DataGenerator(new PackOutput(out), new ArrayList<>());
         modBus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, true));
         generator.run();
         lines.add(recipes.toFile().list().length + " recipe files; oat_unpack.json " + Files.readString(recipes.resolve("oat_unpack.json")) + "; oat.json " + Files.readString(recipes.resolve("oat.json")));
@@ -77,13 +77,14 @@ public class Game {
                 + ", crops " + BlockPos.m_121921_(new AABB(new BlockPos(-1, 1, -1), new BlockPos(1, 1, 1))).filter(p -> "barley".equals(crops.get(level.m_8055_(p).block()))).count());
         }
 
-        // Tilling: Forge is asked for the tilled block, the game sets it, the server runs its queue later.
+        // A hoe on dirt: Forge is asked for the tilled block, the game sets it, the server runs its queue later.
         player.offhand = new ItemStack(item("tfc:seeds/rye"), 5);
         player.m_150109_().items[9] = new ItemStack(item("tfc:seeds/wheat"));
         for (int x = 5; x < 9; x++) {
             SeedsOfTimeConfig.SERVER.enableHoeAutoplanting.set(x != 6);
             player.offhand = x < 7 ? player.offhand : ItemStack.f_41583_;
             BlockPos dirt = new BlockPos(x, 0, 0);
+            level.m_46597_(dirt, new Block().m_49966_());
             MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BlockToolModificationEvent(context(level, player, ItemStack.f_41583_, dirt), ToolActions.HOE_TILL, false));
             level.m_46597_(dirt, farmland.m_49966_());
             boolean before = level.m_8055_(dirt.m_7494_()).m_60795_();

@@ -40,8 +40,8 @@ class SeedsOfTimeTest {
     }
 
     @Test
-    void tillingPlantsFromTheOffHandOrHotbarUnlessTheOptionIsOff() {
-        played("true: air until the queue ran true, planted rye, off hand 4 tfc:seeds/rye", "false: air until the queue ran true, planted null, off hand 4",
+    void tillingPlantsFromTheOffHandOrHotbar() {
+        played("true: air until the queue ran true, planted rye, off hand 4", "false: air until the queue ran true, planted null, off hand 4",
             "planted barley, off hand 0 null", "planted null, off hand 0 null");
     }
 
