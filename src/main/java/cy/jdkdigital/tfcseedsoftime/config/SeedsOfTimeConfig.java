@@ -1,5 +1,6 @@
 package cy.jdkdigital.tfcseedsoftime.config;
 
+import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 
@@ -9,7 +10,7 @@ public class SeedsOfTimeConfig
 
     public static void init()
     {
-        ConfigBuilderWrapper builder = new ConfigBuilderWrapper();
+        ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
         SERVER = new ServerConfig(builder);
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, builder.build());
     }

@@ -6,7 +6,7 @@ public class ServerConfig
 {
     public final ForgeConfigSpec.BooleanValue enableHoeAutoplanting;
 
-    ServerConfig(ConfigBuilderWrapper builder)
+    ServerConfig(ForgeConfigSpec.Builder builder)
     {
         // Every push needs a matching pop so the key stays under "general".
         builder.push("general");

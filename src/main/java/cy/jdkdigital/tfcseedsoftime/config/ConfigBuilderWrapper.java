@@ -1,7 +1,0 @@
-package cy.jdkdigital.tfcseedsoftime.config;
-
-import net.minecraftforge.common.ForgeConfigSpec;
-
-public class ConfigBuilderWrapper extends ForgeConfigSpec.Builder
-{
-}
