@@ -64,7 +64,7 @@ public class SeedBagItemRenderer extends BlockEntityWithoutLevelRenderer
 
             BakedModel bundleModel = itemRenderer.m_174264_(bundle, Minecraft.m_91087_().f_91073_, null, 0);
 
-            // Pushed here and popped at 165 on every path inside the instanceof check. Any early
+            // Pushed here and popped at the end on every path inside the instanceof check. Any early
             // return added between them must pop too.
             poseStack.m_85836_();
             // Moves to the centre of the unit cube before the bag model is drawn.
@@ -90,7 +90,7 @@ public class SeedBagItemRenderer extends BlockEntityWithoutLevelRenderer
                 itemRenderer.m_115143_(seedStack, displayContext, isLeftHand, poseStack, buffer, packedLight, packedOverlay, seedModel);
             }
 
-            // Pairs with the GUI-only lighting call at 129. Keep both under the same condition.
+            // Pairs with the GUI-only lighting call above. Keep both under the same condition.
             if (displayContext.equals(ItemDisplayContext.GUI)) {
                 Minecraft.m_91087_().m_91269_().m_110104_().m_109911_();
                 Lighting.m_84931_();
